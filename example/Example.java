@@ -5,7 +5,6 @@
 import java.net.URL;
 import java.rmi.RemoteException;
 
-import localhost.ArrayOfLine;
 import localhost.Item;
 import localhost.Line;
 import localhost.Order;
@@ -36,9 +35,9 @@ public class Example {
 				Order[] orders = service.getOrders(customerID, id).getOrder();
 				for (int i = 0; orders != null && i < orders.length; i++) {
 					System.out.println("order " + orders[i].getOrderID());
-					ArrayOfLine lines = orders[i].getLines();
-					for (int j = 0; lines != null && lines.getLine() != null && j < lines.getLine().length; j++) {
-						System.out.println("  line " + (j + 1) + ": item " + lines.getLine(j).getItemID());
+					Line[] lines = orders[i].getLines() == null ? null : orders[i].getLines().getLine();
+					for (int j = 0; lines != null && j < lines.length; j++) {
+						System.out.println("  line " + (j + 1) + ": item " + lines[j].getItemID());
 					}
 				}
 				break;
