@@ -200,9 +200,9 @@ public class ServiceSoap12Stub extends Stub implements ServiceSoap {
 		
 		OperationDesc oper = new OperationDesc();
 		oper.setName("getItems");
-		oper.addParameter(new ParameterDesc(new QName("http://localhost/", "intCustomerID"), (byte) 1,
+		oper.addParameter(new ParameterDesc(new QName("http://localhost/", "intCustomerID"), ParameterDesc.IN,
 				new QName("http://www.w3.org/2001/XMLSchema", "int"), int.class, false, false));
-		oper.addParameter(new ParameterDesc(new QName("http://localhost/", "strItemID"), (byte) 1,
+		oper.addParameter(new ParameterDesc(new QName("http://localhost/", "strItemID"), ParameterDesc.IN,
 				new QName("http://www.w3.org/2001/XMLSchema", "string"),
 				ServiceSoap12Stub.stringClass != null ? ServiceSoap12Stub.stringClass
 						: (ServiceSoap12Stub.stringClass = classForName("java.lang.String")),
@@ -221,9 +221,9 @@ public class ServiceSoap12Stub extends Stub implements ServiceSoap {
 
 		oper = new OperationDesc();
 		oper.setName("getQuotes");
-		oper.addParameter(new ParameterDesc(new QName("http://localhost/", "intCustomerID"), (byte) 1,
+		oper.addParameter(new ParameterDesc(new QName("http://localhost/", "intCustomerID"), ParameterDesc.IN,
 				new QName("http://www.w3.org/2001/XMLSchema", "int"), int.class, false, false));
-		oper.addParameter(new ParameterDesc(new QName("http://localhost/", "strQuoteID"), (byte) 1,
+		oper.addParameter(new ParameterDesc(new QName("http://localhost/", "strQuoteID"), ParameterDesc.IN,
 				new QName("http://www.w3.org/2001/XMLSchema", "string"),
 				ServiceSoap12Stub.stringClass != null ? ServiceSoap12Stub.stringClass
 						: (ServiceSoap12Stub.stringClass = classForName("java.lang.String")),
@@ -238,9 +238,9 @@ public class ServiceSoap12Stub extends Stub implements ServiceSoap {
 
 		oper = new OperationDesc();
 		oper.setName("getOrders");
-		oper.addParameter(new ParameterDesc(new QName("http://localhost/", "intCustomerID"), (byte) 1,
+		oper.addParameter(new ParameterDesc(new QName("http://localhost/", "intCustomerID"), ParameterDesc.IN,
 				new QName("http://www.w3.org/2001/XMLSchema", "int"), int.class, false, false));
-		oper.addParameter(new ParameterDesc(new QName("http://localhost/", "strOrderID"), (byte) 1,
+		oper.addParameter(new ParameterDesc(new QName("http://localhost/", "strOrderID"), ParameterDesc.IN,
 				new QName("http://www.w3.org/2001/XMLSchema", "string"),
 				ServiceSoap12Stub.stringClass != null ? ServiceSoap12Stub.stringClass
 						: (ServiceSoap12Stub.stringClass = classForName("java.lang.String")),
@@ -255,19 +255,19 @@ public class ServiceSoap12Stub extends Stub implements ServiceSoap {
 
 		oper = new OperationDesc();
 		oper.setName("createQuote");
-		oper.addParameter(new ParameterDesc(new QName("http://localhost/", "intCustomerID"), (byte) 1,
+		oper.addParameter(new ParameterDesc(new QName("http://localhost/", "intCustomerID"), ParameterDesc.IN,
 				new QName("http://www.w3.org/2001/XMLSchema", "int"), int.class, false, false));
-		oper.addParameter(new ParameterDesc(new QName("http://localhost/", "strItemID"), (byte) 1,
+		oper.addParameter(new ParameterDesc(new QName("http://localhost/", "strItemID"), ParameterDesc.IN,
 				new QName("http://www.w3.org/2001/XMLSchema", "string"),
 				ServiceSoap12Stub.stringClass != null ? ServiceSoap12Stub.stringClass
 						: (ServiceSoap12Stub.stringClass = classForName("java.lang.String")),
 				false, false));
-		oper.addParameter(new ParameterDesc(new QName("http://localhost/", "project"), (byte) 1,
+		oper.addParameter(new ParameterDesc(new QName("http://localhost/", "project"), ParameterDesc.IN,
 				new QName("http://www.w3.org/2001/XMLSchema", "string"),
 				ServiceSoap12Stub.stringClass != null ? ServiceSoap12Stub.stringClass
 						: (ServiceSoap12Stub.stringClass = classForName("java.lang.String")),
 				false, false));
-		oper.addParameter(new ParameterDesc(new QName("http://localhost/", "shipVia"), (byte) 1,
+		oper.addParameter(new ParameterDesc(new QName("http://localhost/", "shipVia"), ParameterDesc.IN,
 				new QName("http://www.w3.org/2001/XMLSchema", "string"),
 				ServiceSoap12Stub.stringClass != null ? ServiceSoap12Stub.stringClass
 						: (ServiceSoap12Stub.stringClass = classForName("java.lang.String")),
