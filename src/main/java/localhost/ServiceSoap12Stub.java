@@ -321,10 +321,10 @@ public class ServiceSoap12Stub extends Stub implements ServiceSoap {
 			}
 			// Every cached property is copied onto the Call. The operation methods set their own
 			// properties afterwards, so for sendXsiTypes and sendMultiRefs their values win.
-			java.util.Enumeration enumeration = super.cachedProperties.keys();
-			while (enumeration.hasMoreElements()) {
-				java.lang.String s = (java.lang.String) enumeration.nextElement();
-				call.setProperty(s, super.cachedProperties.get(s));
+			Enumeration keys = super.cachedProperties.keys();
+			while (keys.hasMoreElements()) {
+				String key = (String) keys.nextElement();
+				call.setProperty(key, super.cachedProperties.get(key));
 			}
 			// The first-call check and the type registration run together under the stub's lock,
 			// so only one thread registers the mappings.
