@@ -87,11 +87,11 @@ public class ServiceSoap12Stub extends Stub implements ServiceSoap {
 		((org.apache.axis.client.Service) super.service).setTypeMappingVersion("1.2");
 		// Each lookup fills a static Class cache on first use and reuses it afterwards. If the
 		// class is missing, classForName throws NoClassDefFoundError out of the constructor.
-		Class cls = ServiceSoap12Stub.beanSerializerFactoryClass != null
+		Class beanSerFactory = ServiceSoap12Stub.beanSerializerFactoryClass != null
 				? ServiceSoap12Stub.beanSerializerFactoryClass
 				: (ServiceSoap12Stub.beanSerializerFactoryClass = classForName(
 						"org.apache.axis.encoding.ser.BeanSerializerFactory"));
-		Class cls1 = ServiceSoap12Stub.beanDeserializerFactoryClass != null
+		Class beanDeserFactory = ServiceSoap12Stub.beanDeserializerFactoryClass != null
 				? ServiceSoap12Stub.beanDeserializerFactoryClass
 				: (ServiceSoap12Stub.beanDeserializerFactoryClass = classForName(
 						"org.apache.axis.encoding.ser.BeanDeserializerFactory"));
@@ -127,68 +127,68 @@ public class ServiceSoap12Stub extends Stub implements ServiceSoap {
 				? ServiceSoap12Stub.simpleListDeserializerFactoryClass
 				: (ServiceSoap12Stub.simpleListDeserializerFactoryClass = classForName(
 						"org.apache.axis.encoding.ser.SimpleListDeserializerFactory"));
-		// Every type, including the ArrayOf wrappers, maps to the bean serializer pair cls and
-		// cls1. The QName and class must be added at the same index as the factories.
+		// Every type, including the ArrayOf wrappers, maps to the bean serializer pair beanSerFactory
+		// and beanDeserFactory. The QName and class must be added at the same index as the factories.
 		QName qname = new QName("http://localhost/", "ArrayOfItem");
 		cachedSerQNames.add(qname);
-		Class cls10 = ServiceSoap12Stub.arrayOfItemClass != null
+		Class cls = ServiceSoap12Stub.arrayOfItemClass != null
 				? ServiceSoap12Stub.arrayOfItemClass
 				: (ServiceSoap12Stub.arrayOfItemClass = classForName("localhost.ArrayOfItem"));
-		cachedSerClasses.add(cls10);
-		cachedSerFactories.add(cls);
-		cachedDeserFactories.add(cls1);
+		cachedSerClasses.add(cls);
+		cachedSerFactories.add(beanSerFactory);
+		cachedDeserFactories.add(beanDeserFactory);
 		qname = new QName("http://localhost/", "ArrayOfLine");
 		cachedSerQNames.add(qname);
-		cls10 = ServiceSoap12Stub.arrayOfLineClass != null
+		cls = ServiceSoap12Stub.arrayOfLineClass != null
 				? ServiceSoap12Stub.arrayOfLineClass
 				: (ServiceSoap12Stub.arrayOfLineClass = classForName("localhost.ArrayOfLine"));
-		cachedSerClasses.add(cls10);
-		cachedSerFactories.add(cls);
-		cachedDeserFactories.add(cls1);
+		cachedSerClasses.add(cls);
+		cachedSerFactories.add(beanSerFactory);
+		cachedDeserFactories.add(beanDeserFactory);
 		qname = new QName("http://localhost/", "ArrayOfOrder");
 		cachedSerQNames.add(qname);
-		cls10 = ServiceSoap12Stub.arrayOfOrderClass != null
+		cls = ServiceSoap12Stub.arrayOfOrderClass != null
 				? ServiceSoap12Stub.arrayOfOrderClass
 				: (ServiceSoap12Stub.arrayOfOrderClass = classForName("localhost.ArrayOfOrder"));
-		cachedSerClasses.add(cls10);
-		cachedSerFactories.add(cls);
-		cachedDeserFactories.add(cls1);
+		cachedSerClasses.add(cls);
+		cachedSerFactories.add(beanSerFactory);
+		cachedDeserFactories.add(beanDeserFactory);
 		qname = new QName("http://localhost/", "ArrayOfQuote");
 		cachedSerQNames.add(qname);
-		cls10 = ServiceSoap12Stub.arrayOfQuoteClass != null
+		cls = ServiceSoap12Stub.arrayOfQuoteClass != null
 				? ServiceSoap12Stub.arrayOfQuoteClass
 				: (ServiceSoap12Stub.arrayOfQuoteClass = classForName("localhost.ArrayOfQuote"));
-		cachedSerClasses.add(cls10);
-		cachedSerFactories.add(cls);
-		cachedDeserFactories.add(cls1);
+		cachedSerClasses.add(cls);
+		cachedSerFactories.add(beanSerFactory);
+		cachedDeserFactories.add(beanDeserFactory);
 		qname = new QName("http://localhost/", "Item");
 		cachedSerQNames.add(qname);
-		cls10 = ServiceSoap12Stub.itemClass != null ? ServiceSoap12Stub.itemClass
+		cls = ServiceSoap12Stub.itemClass != null ? ServiceSoap12Stub.itemClass
 				: (ServiceSoap12Stub.itemClass = classForName("localhost.Item"));
-		cachedSerClasses.add(cls10);
-		cachedSerFactories.add(cls);
-		cachedDeserFactories.add(cls1);
+		cachedSerClasses.add(cls);
+		cachedSerFactories.add(beanSerFactory);
+		cachedDeserFactories.add(beanDeserFactory);
 		qname = new QName("http://localhost/", "Line");
 		cachedSerQNames.add(qname);
-		cls10 = ServiceSoap12Stub.lineClass != null ? ServiceSoap12Stub.lineClass
+		cls = ServiceSoap12Stub.lineClass != null ? ServiceSoap12Stub.lineClass
 				: (ServiceSoap12Stub.lineClass = classForName("localhost.Line"));
-		cachedSerClasses.add(cls10);
-		cachedSerFactories.add(cls);
-		cachedDeserFactories.add(cls1);
+		cachedSerClasses.add(cls);
+		cachedSerFactories.add(beanSerFactory);
+		cachedDeserFactories.add(beanDeserFactory);
 		qname = new QName("http://localhost/", "Order");
 		cachedSerQNames.add(qname);
-		cls10 = ServiceSoap12Stub.orderClass != null ? ServiceSoap12Stub.orderClass
+		cls = ServiceSoap12Stub.orderClass != null ? ServiceSoap12Stub.orderClass
 				: (ServiceSoap12Stub.orderClass = classForName("localhost.Order"));
-		cachedSerClasses.add(cls10);
-		cachedSerFactories.add(cls);
-		cachedDeserFactories.add(cls1);
+		cachedSerClasses.add(cls);
+		cachedSerFactories.add(beanSerFactory);
+		cachedDeserFactories.add(beanDeserFactory);
 		qname = new QName("http://localhost/", "Quote");
 		cachedSerQNames.add(qname);
-		cls10 = ServiceSoap12Stub.quoteClass != null ? ServiceSoap12Stub.quoteClass
+		cls = ServiceSoap12Stub.quoteClass != null ? ServiceSoap12Stub.quoteClass
 				: (ServiceSoap12Stub.quoteClass = classForName("localhost.Quote"));
-		cachedSerClasses.add(cls10);
-		cachedSerFactories.add(cls);
-		cachedDeserFactories.add(cls1);
+		cachedSerClasses.add(cls);
+		cachedSerFactories.add(beanSerFactory);
+		cachedDeserFactories.add(beanDeserFactory);
 	}
 
 	/**
